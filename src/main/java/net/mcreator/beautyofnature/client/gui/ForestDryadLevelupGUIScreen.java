@@ -145,8 +145,8 @@ public class ForestDryadLevelupGUIScreen extends AbstractContainerScreen<ForestD
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Pairs with the true set in m_7856_, so that setting is reverted when the screen closes.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

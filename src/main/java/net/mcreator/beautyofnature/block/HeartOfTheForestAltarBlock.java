@@ -1,0 +1,19 @@
+package net.mcreator.beautyofnature.block;
+
+import net.mcreator.beautyofnature.init.BeautyofnatureModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class HeartOfTheForestAltarBlock extends Block {
+	public HeartOfTheForestAltarBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 10f).m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(BeautyofnatureModBlocks.HEART_OF_THE_FOREST_ALTAR.get(), RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for the host's renderer (Blaze3D): keeps the bound shader textures; nothing is drawn.
+package com.mojang.blaze3d.systems;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderSystem {
+	private static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
+
+	public static void m_157429_(float red, float green, float blue, float alpha) {
+	}
+
+	public static void m_69478_() {
+	}
+
+	public static void m_69453_() {
+	}
+
+	public static void m_69461_() {
+	}
+
+	public static void m_157456_(int slot, ResourceLocation texture) {
+		shaderTextures[slot] = texture;
+	}
+
+	public static ResourceLocation getShaderTexture(int slot) {
+		return shaderTextures[slot];
+	}
+}

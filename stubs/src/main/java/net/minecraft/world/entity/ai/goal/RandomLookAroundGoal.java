@@ -1,0 +1,22 @@
+// Stand-in for the host (Minecraft 1.18.2): now and then looks around.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class RandomLookAroundGoal extends Goal {
+	private final Mob mob;
+
+	public RandomLookAroundGoal(Mob mob) {
+		this.mob = mob;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return mob.m_21187_().nextFloat() < 0.02F;
+	}
+
+	@Override
+	public boolean m_8045_() {
+		return false;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft 1.18.2): a bee.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Bee extends Animal {
+	public Bee(EntityType<? extends Bee> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel level, AgeableMob partner) {
+		return EntityType.f_20550_.m_20615_(level);
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for the host (Minecraft 1.18.2): bone meal, which grows a bonemealable block.
+package net.minecraft.world.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.BonemealableBlock;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BoneMealItem extends Item {
+	public BoneMealItem(Properties properties) {
+		super(properties);
+	}
+
+	public static boolean m_40627_(ItemStack stack, Level level, BlockPos pos) {
+		BlockState state = level.m_8055_(pos);
+		if (state.m_60734_() instanceof BonemealableBlock block && block.m_7370_(level, pos, state, level.m_5776_())) {
+			if (level instanceof ServerLevel serverLevel) {
+				if (block.m_5491_(level, level.f_46441_, pos, state))
+					block.m_7719_(serverLevel, level.f_46441_, pos, state);
+				stack.m_41774_(1);
+			}
+			return true;
+		}
+		return false;
+	}
+
+	/**
+	 * The host has no water plants, so there is nothing for bone meal to grow in water.
+	 */
+	public static boolean m_40631_(ItemStack stack, Level level, BlockPos pos, Direction face) {
+		return false;
+	}
+}

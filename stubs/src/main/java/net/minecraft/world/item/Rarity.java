@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.18.2): item rarity.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

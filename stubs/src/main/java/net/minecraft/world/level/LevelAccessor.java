@@ -1,0 +1,36 @@
+// Stand-in for the host (Minecraft 1.18.2): reads and writes a level and its entities.
+package net.minecraft.world.level;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.Predicate;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+
+public interface LevelAccessor extends LevelReader {
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	boolean m_7967_(Entity entity);
+
+	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
+
+	void m_46796_(int type, BlockPos pos, int data);
+
+	void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
+
+	Random m_5822_();
+
+	long m_8044_();
+
+	DifficultyInstance m_6436_(BlockPos pos);
+
+	void m_186460_(BlockPos pos, Block block, int delay);
+}

@@ -1,0 +1,22 @@
+// Stand-in for the host (Minecraft 1.18.2): leaves out template blocks of the given kinds.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.List;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockIgnoreProcessor extends StructureProcessor {
+	public static final BlockIgnoreProcessor f_74047_ = new BlockIgnoreProcessor(List.of(Blocks.f_50016_));
+	private final List<Block> toIgnore;
+
+	public BlockIgnoreProcessor(List<Block> toIgnore) {
+		this.toIgnore = toIgnore;
+	}
+
+	@Override
+	public BlockState process(BlockState state) {
+		return toIgnore.contains(state.m_60734_()) ? null : state;
+	}
+}

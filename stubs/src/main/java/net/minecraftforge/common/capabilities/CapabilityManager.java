@@ -1,0 +1,18 @@
+// Stand-in for the host (Forge 40): one capability per type name.
+package net.minecraftforge.common.capabilities;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CapabilityManager {
+	private static final Map<String, Capability<?>> providers = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public static <T> Capability<T> get(CapabilityToken<T> type) {
+		return (Capability<T>) providers.computeIfAbsent(type.getType(), Capability::new);
+	}
+
+	static void register(Class<?> type) {
+		providers.computeIfAbsent(type.getName(), Capability::new).registered = true;
+	}
+}
