@@ -1,50 +1,25 @@
 package net.mcreator.beautyofnature.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * The burst a dryad shows on a level-up or a new specialization: it floats up for two seconds.
+ * The burst a dryad shows on a level-up or a new specialization: like the "+1", but it floats up for
+ * two seconds.
  */
 @OnlyIn(Dist.CLIENT)
-public class LevelupParticleParticle extends TextureSheetParticle {
-	public static LevelupParticleParticleProvider provider(SpriteSet spriteSet) {
-		return new LevelupParticleParticleProvider(spriteSet);
-	}
-
-	public static class LevelupParticleParticleProvider implements ParticleProvider<SimpleParticleType> {
-		private final SpriteSet spriteSet;
-
-		public LevelupParticleParticleProvider(SpriteSet spriteSet) {
-			this.spriteSet = spriteSet;
-		}
-
-		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			return new LevelupParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-		}
+public class LevelupParticleParticle extends PlusoneParticleParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, world, x, y, z, vx, vy, vz) -> new LevelupParticleParticle(world, x, y, z, vx, vy, vz, spriteSet);
 	}
 
 	protected LevelupParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(world, x, y, z);
-		this.m_107250_(0.2f, 0.2f);
+		super(world, x, y, z, vx, vy, vz, spriteSet);
 		this.f_107225_ = 40;
 		this.f_107226_ = -0.05f;
-		this.f_107219_ = false;
-		this.f_107215_ = vx * 0.1;
-		this.f_107216_ = vy * 0.1;
-		this.f_107217_ = vz * 0.1;
-		this.m_108335_(spriteSet);
-	}
-
-	@Override
-	public ParticleRenderType m_7556_() {
-		return ParticleRenderType.f_107431_;
 	}
 }

@@ -19,7 +19,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public final List<SentParticles> particles = new ArrayList<>();
-	private final StructureManager structureManager = new StructureManager();
+	/**
+	 * One server runs in this process, and its levels share the server's structure manager.
+	 */
+	private static final StructureManager structureManager = new StructureManager();
 
 	public ServerLevel(ResourceKey<Level> dimension, Holder<Biome> biome) {
 		super(dimension, false, biome);

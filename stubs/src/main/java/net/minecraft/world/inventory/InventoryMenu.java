@@ -2,10 +2,11 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Player;
 
 public class InventoryMenu extends AbstractContainerMenu {
-	private final Container craftSlots = new CraftingContainer(2, 2);
+	private final Container craftSlots = new SimpleContainer(4);
 
 	public InventoryMenu() {
 		super(null, 0);

@@ -1,41 +1,41 @@
 // Stand-in for the host (Minecraft 1.18.2): a player's 36 slots; the selected one is the main hand.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory implements Container {
+public class Inventory extends SimpleContainer {
 	public final Player f_35978_;
-	private final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public int f_35977_;
 
 	public Inventory(Player player) {
+		super(36);
 		this.f_35978_ = player;
 	}
 
 	public ItemStack m_36056_() {
-		return items.get(f_35977_);
+		return m_8020_(f_35977_);
 	}
 
 	/**
 	 * Fills stacks of the same item first, then empty slots.
 	 */
 	public boolean m_36054_(ItemStack stack) {
-		for (ItemStack held : items)
+		for (int slot = 0; slot < m_6643_(); slot++) {
+			ItemStack held = m_8020_(slot);
 			if (!stack.m_41619_() && held.m_41720_() == stack.m_41720_() && held.m_41613_() < held.m_41720_().m_41459_()) {
 				int moved = Math.min(stack.m_41613_(), held.m_41720_().m_41459_() - held.m_41613_());
 				held.m_41764_(held.m_41613_() + moved);
 				stack.m_41774_(moved);
 			}
-		for (int slot = 0; slot < items.size() && !stack.m_41619_(); slot++)
-			if (items.get(slot).m_41619_()) {
-				items.set(slot, stack.m_41777_());
+		}
+		for (int slot = 0; slot < m_6643_() && !stack.m_41619_(); slot++)
+			if (m_8020_(slot).m_41619_()) {
+				m_6836_(slot, stack.m_41777_());
 				stack.m_41764_(0);
 			}
 		return stack.m_41619_();
@@ -68,21 +68,10 @@ public class Inventory implements Container {
 	}
 
 	public int m_18947_(Item item) {
-		return items.stream().filter(s -> s.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
-	}
-
-	@Override
-	public int m_6643_() {
-		return items.size();
-	}
-
-	@Override
-	public ItemStack m_8020_(int slot) {
-		return items.get(slot);
-	}
-
-	@Override
-	public void m_6836_(int slot, ItemStack stack) {
-		items.set(slot, stack);
+		int count = 0;
+		for (int slot = 0; slot < m_6643_(); slot++)
+			if (m_8020_(slot).m_41720_() == item)
+				count += m_8020_(slot).m_41613_();
+		return count;
 	}
 }

@@ -1,18 +1,17 @@
-// Stand-in for the host (Minecraft 1.18.2): crafting slots.
-package net.minecraft.world.inventory;
+// Stand-in for the host (Minecraft 1.18.2): a fixed number of item slots, empty at first.
+package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class CraftingContainer implements Container {
+public class SimpleContainer implements Container {
 	private final List<ItemStack> items;
 
-	public CraftingContainer(int width, int height) {
-		this.items = new ArrayList<>(Collections.nCopies(width * height, ItemStack.f_41583_));
+	public SimpleContainer(int size) {
+		this.items = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
 	}
 
 	@Override

@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.18.2): targets whoever last hurt the mob.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class HurtByTargetGoal extends TargetGoal {
+	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
+		super(mob);
+	}
+
+	@Override
+	public boolean m_8036_() {
+		f_26137_ = f_26135_.m_21188_();
+		return f_26137_ != null && f_26137_.m_6084_();
+	}
+}
