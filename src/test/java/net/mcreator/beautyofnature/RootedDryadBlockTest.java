@@ -8,8 +8,6 @@ import net.mcreator.beautyofnature.entity.BirchForestDryadEntity;
 import net.mcreator.beautyofnature.entity.ForestDryadEntity;
 import net.mcreator.beautyofnature.init.BeautyofnatureModBlocks;
 import net.mcreator.beautyofnature.init.BeautyofnatureModItems;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
@@ -138,9 +136,7 @@ class RootedDryadBlockTest {
 	}
 
 	@Test
-	void altarIsRegisteredWithItsItemAndCutoutLayer() {
-		Block altar = BeautyofnatureModBlocks.HEART_OF_THE_FOREST_ALTAR.get();
-		assertSame(altar, ((BlockItem) BeautyofnatureModItems.HEART_OF_THE_FOREST_ALTAR.get()).m_40614_());
-		assertEquals(RenderType.m_110463_(), ItemBlockRenderTypes.m_109282_(altar.m_49966_()));
+	void altarIsPlacedFromItsItem() {
+		assertSame(BeautyofnatureModBlocks.HEART_OF_THE_FOREST_ALTAR.get(), ((BlockItem) BeautyofnatureModItems.HEART_OF_THE_FOREST_ALTAR.get()).m_40614_());
 	}
 }

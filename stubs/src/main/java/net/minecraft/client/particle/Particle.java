@@ -1,5 +1,5 @@
-// Stand-in for the host (Minecraft 1.18.2): a client particle; it moves, falls by its gravity and is
-// removed at the end of its lifetime.
+// Stand-in for the host (Minecraft 1.18.2): a client particle with its position, motion, size, lifetime
+// and gravity (the host's particle ticking and drawing are not rebuilt).
 package net.minecraft.client.particle;
 
 import java.util.Random;
@@ -12,9 +12,7 @@ public abstract class Particle {
 	protected double f_107212_, f_107213_, f_107214_;
 	protected double f_107215_, f_107216_, f_107217_;
 	protected boolean f_107219_ = true;
-	protected boolean f_107220_;
 	protected float f_107221_ = 0.6F, f_107222_ = 1.8F;
-	protected int f_107224_;
 	protected int f_107225_;
 	protected float f_107226_;
 
@@ -26,35 +24,9 @@ public abstract class Particle {
 		this.f_107225_ = (int) (4.0F / (f_107223_.nextFloat() * 0.9F + 0.1F));
 	}
 
-	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
-		this(level, x, y, z);
-		this.f_107215_ = xd;
-		this.f_107216_ = yd;
-		this.f_107217_ = zd;
-	}
-
-	public void m_5989_() {
-		if (f_107224_++ >= f_107225_) {
-			m_107274_();
-			return;
-		}
-		f_107216_ -= 0.04D * f_107226_;
-		f_107212_ += f_107215_;
-		f_107213_ += f_107216_;
-		f_107214_ += f_107217_;
-	}
-
 	protected void m_107250_(float width, float height) {
 		this.f_107221_ = width;
 		this.f_107222_ = height;
-	}
-
-	public void m_107274_() {
-		this.f_107220_ = true;
-	}
-
-	public boolean m_107276_() {
-		return !f_107220_;
 	}
 
 	public abstract ParticleRenderType m_7556_();

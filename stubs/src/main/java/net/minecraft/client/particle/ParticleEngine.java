@@ -45,10 +45,6 @@ public class ParticleEngine {
 		if (sprites.isEmpty())
 			throw new IllegalStateException("No textures in particle definition " + path);
 		return new SpriteSet() {
-			public TextureAtlasSprite m_5819_(int age, int lifetime) {
-				return sprites.get(age * (sprites.size() - 1) / Math.max(1, lifetime));
-			}
-
 			public TextureAtlasSprite m_142652_(Random random) {
 				return sprites.get(random.nextInt(sprites.size()));
 			}
@@ -62,11 +58,6 @@ public class ParticleEngine {
 		if (particle != null)
 			particles.add(particle);
 		return particle;
-	}
-
-	public void m_107388_() {
-		particles.forEach(Particle::m_5989_);
-		particles.removeIf(p -> !p.m_107276_());
 	}
 
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {

@@ -11,20 +11,11 @@ public abstract class TextureSheetParticle extends Particle {
 		super(level, x, y, z);
 	}
 
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
-		super(level, x, y, z, xd, yd, zd);
-	}
-
 	public TextureAtlasSprite sprite() {
 		return f_108321_;
 	}
 
 	protected void m_108335_(SpriteSet sprites) {
 		this.f_108321_ = sprites.m_142652_(f_107223_);
-	}
-
-	public void m_108339_(SpriteSet sprites) {
-		if (!f_107220_)
-			this.f_108321_ = sprites.m_5819_(f_107224_, f_107225_);
 	}
 }

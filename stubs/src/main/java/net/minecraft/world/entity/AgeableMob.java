@@ -13,10 +13,6 @@ public abstract class AgeableMob extends PathfinderMob {
 
 	public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob partner);
 
-	public boolean m_6162_() {
-		return age < 0;
-	}
-
 	public void m_6863_(boolean baby) {
 		this.age = baby ? -24000 : 0;
 	}

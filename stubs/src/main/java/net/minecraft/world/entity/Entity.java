@@ -31,7 +31,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private final CompoundTag persistentData = new CompoundTag();
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 	private double x, y, z;
-	private float yRot, xRot;
 	private boolean removed;
 	private boolean shiftKeyDown;
 
@@ -59,10 +58,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return z;
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -71,8 +66,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
-		this.yRot = yRot;
-		this.xRot = xRot;
 	}
 
 	public float m_20205_() {

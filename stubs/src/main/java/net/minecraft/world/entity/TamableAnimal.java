@@ -29,10 +29,6 @@ public abstract class TamableAnimal extends Animal {
 		this.ownerUUID = player.m_142081_();
 	}
 
-	public UUID m_142504_() {
-		return ownerUUID;
-	}
-
 	public LivingEntity m_142480_() {
 		return ownerUUID == null ? null : f_19853_.m_46003_(ownerUUID);
 	}

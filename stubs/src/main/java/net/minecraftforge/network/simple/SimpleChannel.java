@@ -13,7 +13,6 @@ import java.util.function.Supplier;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
@@ -50,7 +49,7 @@ public class SimpleChannel {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		registered.encoder.accept(message, buffer);
 		M received = registered.decoder.apply(buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(target.direction(), target.direction() == NetworkDirection.PLAY_TO_SERVER ? (ServerPlayer) target.target() : null);
+		NetworkEvent.Context context = new NetworkEvent.Context(target.direction());
 		registered.consumer.accept(received, () -> context);
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {
-	private double baseValue;
+	private final double baseValue;
 
 	public AttributeInstance(double baseValue) {
 		this.baseValue = baseValue;
@@ -12,7 +12,4 @@ public class AttributeInstance {
 		return baseValue;
 	}
 
-	public void m_22100_(double value) {
-		this.baseValue = value;
-	}
 }

@@ -19,7 +19,4 @@ public class WrappedGoal {
 		return goal;
 	}
 
-	public boolean m_7620_() {
-		return running;
-	}
 }
