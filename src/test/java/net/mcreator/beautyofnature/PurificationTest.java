@@ -124,6 +124,19 @@ public class PurificationTest {
 	}
 
 	@Test
+	void levelFourGuardsPlayersAndOvergrowthBoneMeals() {
+		World world = new World(Level.f_46428_, "forest");
+		for (int i = 0; i < 16; i++)
+			world.level.m_7731_(new BlockPos(i % 4 - 2, 63, i / 4 - 2), f_50440_.m_49966_(), 3);
+		Mob dryad = dryad(world, 4, 1);
+		world.player.m_6034_(2.5, 64, 0.5);
+		for (int p = 0; p < 20 && world.level.levelEvents.stream().noneMatch(e -> e.type() == 2005); p++)
+			pulse(world, dryad);
+		assertTrue(world.level.levelEvents.stream().anyMatch(e -> e.type() == 2005 && world.level.m_8055_(e.pos().m_7494_()).m_60734_() == f_50034_), "bone meal grew grass");
+		assertEquals(List.of(1, 0, 1), Stream.of(f_19606_, f_19600_, f_19617_).map(e -> world.player.m_21124_(e).m_19564_()).toList());
+	}
+
+	@Test
 	void untamedDryadRootsByDay() {
 		World world = new World(Level.f_46428_, "forest");
 		world.level.m_8615_(1000);
