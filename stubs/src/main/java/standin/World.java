@@ -28,6 +28,7 @@ public final class World {
 			clientLevel.m_7967_(clientPlayer);
 			client.f_91073_ = clientLevel;
 			client.f_91074_ = clientPlayer;
+			client.serverPlayer = player;
 			client.m_91152_(null);
 			client.f_91061_.particles.clear();
 		} else {

@@ -15,6 +15,7 @@ import net.mcreator.beautyofnature.procedures.*;
 import net.mcreator.beautyofnature.world.inventory.ForestDryadLevelupGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -90,6 +91,16 @@ class LevelupScreenTest {
 		assertEquals(100, d.getPersistentData().m_128459_("dryadreputation"));
 		assertEquals(2, w.player.m_150109_().m_18947_(Items.f_42499_));
 		assertFalse(((TamableAnimal) d).m_21824_());
+
+		// another player's sneak-click reaches that player alone, not this client
+		ServerPlayer other = new ServerPlayer(w.level);
+		w.level.m_7967_(other);
+		other.m_20260_(true);
+		BIRCH_FOREST_DRYAD.get().m_20615_(w.level).m_6071_(other, InteractionHand.MAIN_HAND);
+		assertEquals("BirForDryad", vars(other).momentary_dryadtype);
+		assertInstanceOf(ForestDryadLevelupGUIMenu.class, other.f_36096_);
+		assertEquals("ForDryad", vars(w.clientPlayer).momentary_dryadtype);
+		assertSame(menu, ((ForestDryadLevelupGUIScreen) mc().f_91080_).m_6262_());
 	}
 
 	@Test
@@ -116,7 +127,7 @@ class LevelupScreenTest {
 		assertTrue(mc().f_91068_.sendRepeatsToGui);
 		assertTrue(mc().f_91080_.m_7933_(256, 0, 0));
 		assertNull(mc().f_91080_);
-		assertSame(w.clientPlayer.inventoryMenu, w.clientPlayer.f_36095_);
+		assertSame(w.clientPlayer.f_36095_, w.clientPlayer.f_36096_);
 		assertFalse(mc().f_91068_.sendRepeatsToGui);
 		sneakClick(w, FOREST_DRYAD.get(), 100, 1, 0);
 		assertTrue(mc().f_91068_.sendRepeatsToGui);

@@ -12,6 +12,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 
 public class Minecraft {
@@ -24,6 +25,11 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
 	public Screen f_91080_;
+	/**
+	 * The integrated server's player that this client plays as: only its client-bound packets and
+	 * menus reach this client.
+	 */
+	public ServerPlayer serverPlayer;
 
 	public Minecraft() {
 		instance = this;

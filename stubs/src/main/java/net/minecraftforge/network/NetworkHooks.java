@@ -1,6 +1,6 @@
 // Stand-in for the host (Forge 40): entity spawn packets and menus opened with extra data. The
-// server makes its menu; the client, when one runs in this process, makes its own menu from the same
-// extra data and the screen bound to the menu type.
+// server makes its menu; the player's client, when it runs in this process, makes its own menu from
+// the same extra data and the screen bound to the menu type.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -27,9 +27,9 @@ public class NetworkHooks {
 		AbstractContainerMenu menu = containerSupplier.m_7208_(windowId, player.m_150109_(), player);
 		if (menu == null)
 			return;
-		player.f_36095_ = menu;
+		player.f_36096_ = menu;
 		Minecraft client = Minecraft.m_91087_();
-		if (client != null && client.f_91074_ != null)
+		if (client != null && client.f_91074_ != null && client.serverPlayer == player)
 			MenuScreens.openScreen(menu.m_6772_(), client, windowId, containerSupplier.m_5446_(), extraData.copy());
 	}
 }

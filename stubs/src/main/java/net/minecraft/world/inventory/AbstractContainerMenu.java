@@ -1,14 +1,11 @@
 // Stand-in for the host (Minecraft 1.18.2): a menu open for a player.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 	public final int f_38840_;
-	private final Container craftSlots = new SimpleContainer(0);
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -22,9 +19,5 @@ public abstract class AbstractContainerMenu {
 	public abstract boolean m_6875_(Player player);
 
 	public void m_6877_(Player player) {
-	}
-
-	public Container m_39730_() {
-		return craftSlots;
 	}
 }

@@ -17,7 +17,6 @@ public class InventoryMenu extends AbstractContainerMenu {
 		return true;
 	}
 
-	@Override
 	public Container m_39730_() {
 		return craftSlots;
 	}

@@ -1,5 +1,6 @@
 // Stand-in for the host (Forge 40): a packet channel delivered in this process. A message is
-// encoded, decoded and handled on the receiving side; client-bound ones only while a client runs.
+// encoded, decoded and handled on the receiving side; client-bound ones only when they go to the
+// player whose client runs here.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
@@ -44,7 +45,8 @@ public class SimpleChannel {
 		Message<M> registered = (Message<M>) messages.get(message.getClass());
 		if (registered == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass() + " on " + name);
-		if (target.direction() == NetworkDirection.PLAY_TO_CLIENT && Minecraft.m_91087_() == null)
+		Minecraft client = Minecraft.m_91087_();
+		if (target.direction() == NetworkDirection.PLAY_TO_CLIENT && (client == null || target.target() != client.serverPlayer))
 			return;
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		registered.encoder.accept(message, buffer);

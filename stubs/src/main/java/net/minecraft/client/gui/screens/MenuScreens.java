@@ -31,7 +31,7 @@ public class MenuScreens {
 		Inventory inventory = minecraft.f_91074_.m_150109_();
 		T menu = type.create(windowId, inventory, extraData);
 		Screen screen = factory.m_96214_(menu, inventory, title);
-		minecraft.f_91074_.f_36095_ = menu;
+		minecraft.f_91074_.f_36096_ = menu;
 		minecraft.m_91152_(screen);
 	}
 

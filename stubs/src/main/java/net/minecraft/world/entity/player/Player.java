@@ -13,8 +13,8 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final FoodData foodData = new FoodData();
-	public final InventoryMenu inventoryMenu = new InventoryMenu();
-	public AbstractContainerMenu f_36095_ = inventoryMenu;
+	public final InventoryMenu f_36095_ = new InventoryMenu();
+	public AbstractContainerMenu f_36096_ = f_36095_;
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
@@ -52,7 +52,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_6915_() {
-		f_36095_.m_6877_(this);
-		f_36095_ = inventoryMenu;
+		f_36096_.m_6877_(this);
+		f_36096_ = f_36095_;
 	}
 }
