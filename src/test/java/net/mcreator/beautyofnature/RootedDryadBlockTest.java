@@ -36,6 +36,8 @@ class RootedDryadBlockTest {
 
 	static World rooted(Block block, long dayTime, boolean withData) {
 		World w = new World(Level.f_46428_, "forest");
+		// the placed block's own 10-tick loop alone, as with /gamerule randomTickSpeed 0
+		w.level.randomTickSpeed = 0;
 		w.level.m_7731_(POS, block.m_49966_(), 3);
 		if (withData) {
 			CompoundTag data = w.level.m_7702_(POS).getTileData();
@@ -136,7 +138,11 @@ class RootedDryadBlockTest {
 	}
 
 	@Test
-	void altarIsPlacedFromItsItem() {
+	void altarIsPlacedFromItsItemAndDropsItself() {
 		assertSame(BeautyofnatureModBlocks.HEART_OF_THE_FOREST_ALTAR.get(), ((BlockItem) BeautyofnatureModItems.HEART_OF_THE_FOREST_ALTAR.get()).m_40614_());
+		World w = rooted(BeautyofnatureModBlocks.HEART_OF_THE_FOREST_ALTAR.get(), 1000, false);
+		assertTrue(w.player.f_8941_.m_9280_(POS));
+		assertEquals(List.of(BeautyofnatureModItems.HEART_OF_THE_FOREST_ALTAR.get()),
+				w.level.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList());
 	}
 }

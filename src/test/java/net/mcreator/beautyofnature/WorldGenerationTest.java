@@ -5,10 +5,12 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
+import net.mcreator.beautyofnature.entity.ForestDryadEntity;
 import net.mcreator.beautyofnature.world.features.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.WorldGenRegion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -58,10 +60,11 @@ class WorldGenerationTest {
 			assertEquals(biome.contains("birch"), features.contains(birch), biome);
 		}
 		ServerLevel level = level(Level.f_46428_, "forest", true);
+		WorldGenRegion region = new WorldGenRegion(level);
 		Random random = new Random(2750);
 		int placed = 0;
 		for (int i = 0; i < 4000; i++) {
-			boolean result = forest.m_203334_().m_191782_(level, random, ORIGIN);
+			boolean result = forest.m_203334_().m_191782_(region, random, ORIGIN);
 			List<BlockPos> found = rooted(level);
 			assertEquals(result ? 1 : 0, found.size(), "a block within 16 of the origin exactly when true");
 			if (result) {
@@ -71,6 +74,15 @@ class WorldGenerationTest {
 			}
 		}
 		assertEquals(110, placed, 40);
+
+		// world generation runs no onPlace: the rooted dryad's random ticks start it, and it wakes at night
+		while (!forest.m_203334_().m_191782_(region, random, ORIGIN))
+			;
+		BlockPos at = rooted(level).get(0);
+		level.m_8615_(13000);
+		for (int t = 0; t < 30000 && level.m_8055_(at).m_60734_() == ROOTED_FOREST_DRYAD.get(); t++)
+			level.tick();
+		assertTrue(level.getEntities().stream().anyMatch(e -> e instanceof ForestDryadEntity), "the dryad woke");
 	}
 
 	@Test

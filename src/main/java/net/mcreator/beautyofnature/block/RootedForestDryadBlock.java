@@ -27,12 +27,13 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
  * A dormant dryad. Its block entity keeps the dryad's data; every 10 ticks it purifies the land
- * around it, and at night it frees the dryad. Only the Forest Axe harvests it, and then it drops
- * itself.
+ * around it, and at night it frees the dryad. The 10-tick loop starts when the block is placed, or at
+ * its first random tick where world generation placed it. Only the Forest Axe harvests it, and then it
+ * drops itself.
  */
 public class RootedForestDryadBlock extends Block implements EntityBlock {
 	public RootedForestDryadBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 10f).m_60955_().m_60999_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 10f).m_60955_().m_60999_().m_60977_());
 	}
 
 	@Override

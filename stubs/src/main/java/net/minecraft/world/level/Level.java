@@ -1,6 +1,6 @@
 // Stand-in for the host (Minecraft 1.18.2): a level keeping blocks by position (air elsewhere), block
-// entities, entities, time, a biome per position and scheduled block ticks; sounds, particles and
-// level events are recorded, not played.
+// entities, entities, time, a biome per position, scheduled block ticks and random ticks; sounds,
+// particles and level events are recorded, not played.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -54,6 +54,10 @@ public abstract class Level implements LevelAccessor {
 	public Function<BlockPos, Holder<Biome>> biomes;
 	private long dayTime;
 	private long gameTime;
+	/**
+	 * The game rule randomTickSpeed: random picks per 16x16x16 section a tick.
+	 */
+	public int randomTickSpeed = 3;
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide, Holder<Biome> biome) {
 		this.dimension = dimension;
@@ -82,6 +86,14 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		return setBlock(pos, state, !f_46443_);
+	}
+
+	/**
+	 * Sets a block and its block entity, then runs the new block's onPlace when asked (world
+	 * generation's region does not ask).
+	 */
+	public boolean setBlock(BlockPos pos, BlockState state, boolean onPlace) {
 		BlockState old = m_8055_(pos);
 		if (old == state)
 			return false;
@@ -98,7 +110,7 @@ public abstract class Level implements LevelAccessor {
 					blockEntities.put(pos, blockEntity);
 				}
 			}
-			if (!f_46443_)
+			if (onPlace)
 				state.m_60734_().m_6807_(state, this, pos, old, false);
 		}
 		return true;
@@ -194,12 +206,13 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
-		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
+		if (scheduledTicks.stream().noneMatch(t -> t.pos.equals(pos) && t.block == block))
+			scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
 	/**
-	 * One game tick: time moves on, due block ticks run while their block still stands, then every
-	 * entity ticks.
+	 * One game tick: time moves on, due block ticks run while their block still stands, each section
+	 * holding blocks gets its random picks, and every entity ticks.
 	 */
 	public void tick() {
 		gameTime++;
@@ -209,6 +222,13 @@ public abstract class Level implements LevelAccessor {
 		for (ScheduledTick t : due)
 			if (m_8055_(t.pos).m_60734_() == t.block)
 				t.block.m_7458_(m_8055_(t.pos), (net.minecraft.server.level.ServerLevel) this, t.pos, f_46441_);
+		for (BlockPos section : blocks.keySet().stream().map(p -> new BlockPos(p.m_123341_() >> 4 << 4, p.m_123342_() >> 4 << 4, p.m_123343_() >> 4 << 4)).distinct().toList())
+			for (int i = 0; i < randomTickSpeed; i++) {
+				BlockPos pos = section.m_142082_(f_46441_.nextInt(16), f_46441_.nextInt(16), f_46441_.nextInt(16));
+				BlockState state = m_8055_(pos);
+				if (state.m_60734_().properties.isRandomlyTicking)
+					state.m_60734_().m_7455_(state, (net.minecraft.server.level.ServerLevel) this, pos, f_46441_);
+			}
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.m_146910_())
 				entity.m_8119_();

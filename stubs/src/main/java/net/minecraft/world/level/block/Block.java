@@ -69,6 +69,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_7458_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
 	}
 
+	public void m_7455_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
+		m_7458_(state, level, pos, random);
+	}
+
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
 		return true;
 	}

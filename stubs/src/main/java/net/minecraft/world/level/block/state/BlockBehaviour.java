@@ -20,6 +20,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public float explosionResistance;
 		public boolean canOcclude = true;
 		public boolean requiresCorrectToolForDrops;
+		public boolean isRandomlyTicking;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -47,6 +48,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public Properties m_60999_() {
 			this.requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public Properties m_60977_() {
+			this.isRandomlyTicking = true;
 			return this;
 		}
 	}
