@@ -141,6 +141,16 @@ class GiftsTest {
 			assertEquals((int) c[3], get(d, "specialization"), counter);
 			assertEquals(0, get(d, counter), counter);
 		}
+		// bone meal given while specialization 1 is active does not bring it back after another takes over
+		World w = world();
+		Mob d = dryad(w);
+		put(d, "specialization", 1);
+		put(d, "spec_bonemeal", 49);
+		click(w, d, new ItemStack(Items.f_42499_));
+		put(d, "spec_sapling", 74);
+		click(w, d, new ItemStack(Blocks.f_50748_.m_5456_()));
+		d.m_6071_(w.player, InteractionHand.MAIN_HAND);
+		assertEquals(2, get(d, "specialization"));
 	}
 
 	@Test

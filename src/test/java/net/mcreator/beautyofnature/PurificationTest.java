@@ -81,6 +81,7 @@ public class PurificationTest {
 		world.player.m_6034_(2.5, 64, 0.5);
 		Bee angry = angryBee(world, 6.5), calm = angryBee(world, 7.5);
 		calm.m_6710_(null);
+		angry.m_7870_(400);
 		for (int p = 0; p < 100 && (p < 12 || was.stream().anyMatch(step::containsKey)); p++) {
 			world.level.m_7731_(HIVE, f_50718_.m_49966_().m_61124_(HONEY_LEVEL, 5), 3);
 			pulse(world, dryad);
@@ -94,6 +95,7 @@ public class PurificationTest {
 		assertEquals(0, world.player.m_21124_(f_19605_).m_19564_());
 		assertEquals(List.of(2, 1, 1), Stream.of(f_19597_, f_19613_, f_19614_).map(e -> angry.m_21124_(e).m_19564_()).toList());
 		assertTrue(calm.m_21221_().isEmpty());
+		assertEquals(0, angry.m_6784_(), "bees calmed at specialization 3");
 		assertEquals(0, world.level.m_8055_(HIVE).m_61143_(HONEY_LEVEL));
 		assertEquals(4, world.level.m_8055_(nest).m_61143_(HONEY_LEVEL));
 		assertTrue(dropped(world, Items.f_42787_) && !dropped(world, BeautyofnatureModItems.AMBROSIA.get()), "a honey bottle above the dryad, no Ambrosia below level 4");

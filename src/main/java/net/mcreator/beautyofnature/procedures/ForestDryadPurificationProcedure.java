@@ -213,7 +213,7 @@ public class ForestDryadPurificationProcedure {
 						.collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof Bee) {
-						entityiterator.getPersistentData().m_128347_("AngerTime", 0);
+						((Bee) entityiterator).m_7870_(0);
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123748_, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 15, 0.75, 0.75, 0.75, 0.2);
 					}

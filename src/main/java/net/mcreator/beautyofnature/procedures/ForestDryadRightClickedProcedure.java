@@ -543,7 +543,7 @@ public class ForestDryadRightClickedProcedure {
                }
 
                // "spec_bonemeal" counts uses, not reputation points. It is reset to 0 when the
-               // dryad switches to specialization 1.
+               // dryad switches to specialization 1, and kept at 0 while it has it.
                entity.getPersistentData()
                   .m_128347_(
                      "spec_bonemeal",
@@ -1505,12 +1505,11 @@ public class ForestDryadRightClickedProcedure {
             }
 
             // The specialization counters switch at 50 for "spec_bonemeal", 75 for "spec_sapling"
-            // and 25 for "spec_honey". A counter is reset only when its own specialization is
-            // taken. The != test skips a counter whose specialization is already active, so that
-            // counter keeps growing past its limit. If another specialization later takes over,
-            // that earlier counter is still at or above its limit, and the next click that reaches
-            // here switches the dryad back to it. The three checks run in this order, so when two
-            // pass in one click the later one wins: honey beats sapling, which beats bonemeal.
+            // and 25 for "spec_honey". A counter is reset when its own specialization is taken, and
+            // kept at 0 while that specialization is active, so after another specialization takes
+            // over, the earlier one must be earned again with new gifts. The three checks run in
+            // this order, so when two pass in one click the later one wins: honey beats sapling,
+            // which beats bonemeal.
             if (entity.getPersistentData().m_128459_("spec_bonemeal") >= 50.0 && entity.getPersistentData().m_128459_("specialization") != 1.0) {
                if (world instanceof Level) {
                   Level _level2 = (Level)world;
@@ -1562,6 +1561,8 @@ public class ForestDryadRightClickedProcedure {
                // Only the bonemeal counter is zeroed. "spec_sapling" and "spec_honey" keep their
                // totals.
                entity.getPersistentData().m_128347_("specialization", 1.0);
+               entity.getPersistentData().m_128347_("spec_bonemeal", 0.0);
+            } else if (entity.getPersistentData().m_128459_("specialization") == 1.0) {
                entity.getPersistentData().m_128347_("spec_bonemeal", 0.0);
             }
 
@@ -1616,6 +1617,8 @@ public class ForestDryadRightClickedProcedure {
                entity.getPersistentData().m_128347_("specialization", 2.0);
                // Only the sapling counter is zeroed; the other two counters keep their totals.
                entity.getPersistentData().m_128347_("spec_sapling", 0.0);
+            } else if (entity.getPersistentData().m_128459_("specialization") == 2.0) {
+               entity.getPersistentData().m_128347_("spec_sapling", 0.0);
             }
 
             // At 25 "spec_honey" the dryad switches to specialization 3 unless it already has it.
@@ -1668,6 +1671,8 @@ public class ForestDryadRightClickedProcedure {
 
                entity.getPersistentData().m_128347_("specialization", 3.0);
                // Only the honey counter is zeroed; the other two counters keep their totals.
+               entity.getPersistentData().m_128347_("spec_honey", 0.0);
+            } else if (entity.getPersistentData().m_128459_("specialization") == 3.0) {
                entity.getPersistentData().m_128347_("spec_honey", 0.0);
             }
          }

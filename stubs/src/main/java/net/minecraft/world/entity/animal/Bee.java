@@ -7,8 +7,18 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class Bee extends Animal {
+	private int remainingPersistentAngerTime;
+
 	public Bee(EntityType<? extends Bee> type, Level level) {
 		super(type, level);
+	}
+
+	public int m_6784_() {
+		return remainingPersistentAngerTime;
+	}
+
+	public void m_7870_(int time) {
+		remainingPersistentAngerTime = time;
 	}
 
 	@Override
