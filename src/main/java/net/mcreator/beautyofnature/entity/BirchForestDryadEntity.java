@@ -78,7 +78,7 @@ public class BirchForestDryadEntity extends TamableAnimal {
 				return super.m_8045_() && ForestDryadAttackPlayerConditionProcedure.execute(BirchForestDryadEntity.this);
 			}
 		});
-		this.f_21345_.m_25352_(2, new FollowOwnerGoal(this, 1.1, (float) 10, (float) 2, false) {
+		this.f_21345_.m_25352_(2, new FollowOwnerGoal(this, 1.1, 10, 2, false) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && ForestDryadFollowOwnerConditionProcedure.execute(BirchForestDryadEntity.this);
@@ -96,7 +96,7 @@ public class BirchForestDryadEntity extends TamableAnimal {
 				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
-		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Bee.class, (float) 12) {
+		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Bee.class, 12) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && FDFollowBeesConditionProcedure.execute(BirchForestDryadEntity.this);
@@ -189,7 +189,7 @@ public class BirchForestDryadEntity extends TamableAnimal {
 
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		BirchForestDryadEntity retval = (BirchForestDryadEntity) BeautyofnatureModEntities.BIRCH_FOREST_DRYAD.get().m_20615_(serverWorld);
+		BirchForestDryadEntity retval = BeautyofnatureModEntities.BIRCH_FOREST_DRYAD.get().m_20615_(serverWorld);
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_142538_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}

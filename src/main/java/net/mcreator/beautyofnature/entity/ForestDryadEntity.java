@@ -107,7 +107,7 @@ public class ForestDryadEntity extends TamableAnimal {
 		});
 		// Starts moving at speed 1.1 once the owner is more than 10 blocks away and stops within
 		// 2; false means it cannot fly.
-		this.f_21345_.m_25352_(2, new FollowOwnerGoal(this, 1.1, (float) 10, (float) 2, false)
+		this.f_21345_.m_25352_(2, new FollowOwnerGoal(this, 1.1, 10, 2, false)
 
 		{
 			@Override
@@ -140,7 +140,7 @@ public class ForestDryadEntity extends TamableAnimal {
 		});
 		// Passing Bee.class makes it look at bees within 12 blocks rather than players, and only
 		// while FDFollowBeesConditionProcedure holds.
-		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Bee.class, (float) 12)
+		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Bee.class, 12)
 
 		{
 			@Override
@@ -263,7 +263,7 @@ public class ForestDryadEntity extends TamableAnimal {
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		// The partner is ignored; the child is created from the registered type and finalised as a
 		// BREEDING spawn.
-		ForestDryadEntity retval = (ForestDryadEntity) BeautyofnatureModEntities.FOREST_DRYAD.get().m_20615_(serverWorld);
+		ForestDryadEntity retval = BeautyofnatureModEntities.FOREST_DRYAD.get().m_20615_(serverWorld);
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_142538_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}

@@ -16,7 +16,7 @@ public class FDLv4Procedure {
 		// exclusive. With FDLvl1Req 800 and FDLvl2Req 1600 the first two slices are 300..<400 and
 		// 1100..<1200. An entity without the capability is judged on a fresh PlayerVariables'
 		// defaults.
-		if ((((BeautyofnatureModVariables.PlayerVariables) entity.getCapability(BeautyofnatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeautyofnatureModVariables.PlayerVariables())).momentary_dryadlevel >= BeautyofnatureModVariables.FDLvl1Req / 8 * 3
+		if (((entity.getCapability(BeautyofnatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeautyofnatureModVariables.PlayerVariables())).momentary_dryadlevel >= BeautyofnatureModVariables.FDLvl1Req / 8 * 3
 				&& (entity.getCapability(BeautyofnatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeautyofnatureModVariables.PlayerVariables())).momentary_dryadlevel < BeautyofnatureModVariables.FDLvl1Req / 8 * 4
 				|| (entity.getCapability(BeautyofnatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeautyofnatureModVariables.PlayerVariables())).momentary_dryadlevel >= BeautyofnatureModVariables.FDLvl1Req + ((BeautyofnatureModVariables.FDLvl2Req - BeautyofnatureModVariables.FDLvl1Req) / 8) * 3
 						&& (entity.getCapability(BeautyofnatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeautyofnatureModVariables.PlayerVariables())).momentary_dryadlevel < BeautyofnatureModVariables.FDLvl1Req

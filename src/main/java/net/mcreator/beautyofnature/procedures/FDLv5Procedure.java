@@ -15,7 +15,7 @@ public class FDLv5Procedure {
 		// With FDLvl1Req 800 and FDLvl2Req 1600 the first two slices are 400..<500 and
 		// 1200..<1300. Every operand reads the capability again, and each one falls back to new
 		// PlayerVariables defaults when it is absent.
-		if ((((BeautyofnatureModVariables.PlayerVariables) entity.getCapability(BeautyofnatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeautyofnatureModVariables.PlayerVariables())).momentary_dryadlevel >= BeautyofnatureModVariables.FDLvl1Req / 8 * 4
+		if (((entity.getCapability(BeautyofnatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeautyofnatureModVariables.PlayerVariables())).momentary_dryadlevel >= BeautyofnatureModVariables.FDLvl1Req / 8 * 4
 				&& (entity.getCapability(BeautyofnatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeautyofnatureModVariables.PlayerVariables())).momentary_dryadlevel < BeautyofnatureModVariables.FDLvl1Req / 8 * 5
 				|| (entity.getCapability(BeautyofnatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeautyofnatureModVariables.PlayerVariables())).momentary_dryadlevel >= BeautyofnatureModVariables.FDLvl1Req + ((BeautyofnatureModVariables.FDLvl2Req - BeautyofnatureModVariables.FDLvl1Req) / 8) * 4
 						&& (entity.getCapability(BeautyofnatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeautyofnatureModVariables.PlayerVariables())).momentary_dryadlevel < BeautyofnatureModVariables.FDLvl1Req

@@ -238,7 +238,7 @@ public class ForestDryadPurificationProcedure {
 								{
 									// The level is reset only when the property accepts 0, so
 									// blocks that reject it are left unchanged.
-									int _value = (int) (0);
+									int _value = 0;
 									BlockPos _pos = new BlockPos(x + i, y + j, z + k);
 									BlockState _bs = world.m_8055_(_pos);
 									if (_bs.m_60734_().m_49965_().m_61081_("honey_level") instanceof IntegerProperty _integerProp

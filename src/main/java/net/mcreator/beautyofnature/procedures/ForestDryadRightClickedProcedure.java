@@ -17,7 +17,6 @@ import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
@@ -28,7 +27,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -244,7 +242,7 @@ public class ForestDryadRightClickedProcedure {
                               .m_5594_(
                                  null,
                                  new BlockPos(x, y, z),
-                                 (SoundEvent)ForgeRegistries.SOUND_EVENTS
+                                 ForgeRegistries.SOUND_EVENTS
                                     .getValue(new ResourceLocation("entity.cat.purreow")),
                                  SoundSource.MASTER,
                                  1.0F,
@@ -256,7 +254,7 @@ public class ForestDryadRightClickedProcedure {
                                  x,
                                  y,
                                  z,
-                                 (SoundEvent)ForgeRegistries.SOUND_EVENTS
+                                 ForgeRegistries.SOUND_EVENTS
                                     .getValue(new ResourceLocation("entity.cat.purreow")),
                                  SoundSource.MASTER,
                                  1.0F,
@@ -289,7 +287,7 @@ public class ForestDryadRightClickedProcedure {
                               .m_5594_(
                                  null,
                                  new BlockPos(x, y, z),
-                                 (SoundEvent)ForgeRegistries.SOUND_EVENTS
+                                 ForgeRegistries.SOUND_EVENTS
                                     .getValue(new ResourceLocation("block.stone.hit")),
                                  SoundSource.MASTER,
                                  1.0F,
@@ -301,7 +299,7 @@ public class ForestDryadRightClickedProcedure {
                                  x,
                                  y,
                                  z,
-                                 (SoundEvent)ForgeRegistries.SOUND_EVENTS
+                                 ForgeRegistries.SOUND_EVENTS
                                     .getValue(new ResourceLocation("block.stone.hit")),
                                  SoundSource.MASTER,
                                  1.0F,
@@ -353,7 +351,7 @@ public class ForestDryadRightClickedProcedure {
                            .m_5594_(
                               null,
                               new BlockPos(x, y, z),
-                              (SoundEvent)ForgeRegistries.SOUND_EVENTS
+                              ForgeRegistries.SOUND_EVENTS
                                  .getValue(
                                     new ResourceLocation(
                                        "entity.experience_orb.pickup"
@@ -369,7 +367,7 @@ public class ForestDryadRightClickedProcedure {
                               x,
                               y,
                               z,
-                              (SoundEvent)ForgeRegistries.SOUND_EVENTS
+                              ForgeRegistries.SOUND_EVENTS
                                  .getValue(
                                     new ResourceLocation(
                                        "entity.experience_orb.pickup"
@@ -406,7 +404,7 @@ public class ForestDryadRightClickedProcedure {
                            .m_5594_(
                               null,
                               new BlockPos(x, y, z),
-                              (SoundEvent)ForgeRegistries.SOUND_EVENTS
+                              ForgeRegistries.SOUND_EVENTS
                                  .getValue(
                                     new ResourceLocation(
                                        "block.fire.extinguish"
@@ -422,7 +420,7 @@ public class ForestDryadRightClickedProcedure {
                               x,
                               y,
                               z,
-                              (SoundEvent)ForgeRegistries.SOUND_EVENTS
+                              ForgeRegistries.SOUND_EVENTS
                                  .getValue(
                                     new ResourceLocation(
                                        "block.fire.extinguish"
@@ -459,7 +457,7 @@ public class ForestDryadRightClickedProcedure {
                         .m_5594_(
                            null,
                            new BlockPos(x, y, z),
-                           (SoundEvent)ForgeRegistries.SOUND_EVENTS
+                           ForgeRegistries.SOUND_EVENTS
                               .getValue(
                                  new ResourceLocation(
                                     "block.note_block.bell"
@@ -480,7 +478,7 @@ public class ForestDryadRightClickedProcedure {
                            x,
                            y,
                            z,
-                           (SoundEvent)ForgeRegistries.SOUND_EVENTS
+                           ForgeRegistries.SOUND_EVENTS
                               .getValue(
                                  new ResourceLocation(
                                     "block.note_block.bell"
@@ -537,7 +535,7 @@ public class ForestDryadRightClickedProcedure {
                   _player.m_150109_()
                      .m_36022_(
                         (p) -> _stktoremove.m_41720_() == p.m_41720_(),
-                        (int)1,
+                        1,
                         _player.f_36095_.m_39730_()
                      );
                }
@@ -588,7 +586,7 @@ public class ForestDryadRightClickedProcedure {
                         .m_5594_(
                            null,
                            new BlockPos(x, y, z),
-                           (SoundEvent)ForgeRegistries.SOUND_EVENTS
+                           ForgeRegistries.SOUND_EVENTS
                               .getValue(
                                  new ResourceLocation(
                                     "block.note_block.bell"
@@ -609,7 +607,7 @@ public class ForestDryadRightClickedProcedure {
                            x,
                            y,
                            z,
-                           (SoundEvent)ForgeRegistries.SOUND_EVENTS
+                           ForgeRegistries.SOUND_EVENTS
                               .getValue(
                                  new ResourceLocation(
                                     "block.note_block.bell"
@@ -659,7 +657,7 @@ public class ForestDryadRightClickedProcedure {
                   _player.m_150109_()
                      .m_36022_(
                         (p) -> _stktoremove.m_41720_() == p.m_41720_(),
-                        (int)1,
+                        1,
                         _player.f_36095_.m_39730_()
                      );
                }
@@ -702,7 +700,7 @@ public class ForestDryadRightClickedProcedure {
                         .m_5594_(
                            null,
                            new BlockPos(x, y, z),
-                           (SoundEvent)ForgeRegistries.SOUND_EVENTS
+                           ForgeRegistries.SOUND_EVENTS
                               .getValue(
                                  new ResourceLocation(
                                     "block.note_block.bell"
@@ -723,7 +721,7 @@ public class ForestDryadRightClickedProcedure {
                            x,
                            y,
                            z,
-                           (SoundEvent)ForgeRegistries.SOUND_EVENTS
+                           ForgeRegistries.SOUND_EVENTS
                               .getValue(
                                  new ResourceLocation(
                                     "block.note_block.bell"
@@ -772,7 +770,7 @@ public class ForestDryadRightClickedProcedure {
                   _player.m_150109_()
                      .m_36022_(
                         (p) -> _stktoremove.m_41720_() == p.m_41720_(),
-                        (int)1,
+                        1,
                         _player.f_36095_.m_39730_()
                      );
                }
@@ -793,7 +791,7 @@ public class ForestDryadRightClickedProcedure {
                         .m_5594_(
                            null,
                            new BlockPos(x, y, z),
-                           (SoundEvent)ForgeRegistries.SOUND_EVENTS
+                           ForgeRegistries.SOUND_EVENTS
                               .getValue(
                                  new ResourceLocation(
                                     "block.note_block.bell"
@@ -814,7 +812,7 @@ public class ForestDryadRightClickedProcedure {
                            x,
                            y,
                            z,
-                           (SoundEvent)ForgeRegistries.SOUND_EVENTS
+                           ForgeRegistries.SOUND_EVENTS
                               .getValue(
                                  new ResourceLocation(
                                     "block.note_block.bell"
@@ -863,7 +861,7 @@ public class ForestDryadRightClickedProcedure {
                   _player.m_150109_()
                      .m_36022_(
                         (p) -> _stktoremove.m_41720_() == p.m_41720_(),
-                        (int)1,
+                        1,
                         _player.f_36095_.m_39730_()
                      );
                }
@@ -890,7 +888,7 @@ public class ForestDryadRightClickedProcedure {
                         .m_5594_(
                            null,
                            new BlockPos(x, y, z),
-                           (SoundEvent)ForgeRegistries.SOUND_EVENTS
+                           ForgeRegistries.SOUND_EVENTS
                               .getValue(
                                  new ResourceLocation(
                                     "block.note_block.bell"
@@ -911,7 +909,7 @@ public class ForestDryadRightClickedProcedure {
                            x,
                            y,
                            z,
-                           (SoundEvent)ForgeRegistries.SOUND_EVENTS
+                           ForgeRegistries.SOUND_EVENTS
                               .getValue(
                                  new ResourceLocation(
                                     "block.note_block.bell"
@@ -960,7 +958,7 @@ public class ForestDryadRightClickedProcedure {
                   _player.m_150109_()
                      .m_36022_(
                         (p) -> _stktoremove.m_41720_() == p.m_41720_(),
-                        (int)1,
+                        1,
                         _player.f_36095_.m_39730_()
                      );
                }
@@ -988,7 +986,7 @@ public class ForestDryadRightClickedProcedure {
                         .m_5594_(
                            null,
                            new BlockPos(x, y, z),
-                           (SoundEvent)ForgeRegistries.SOUND_EVENTS
+                           ForgeRegistries.SOUND_EVENTS
                               .getValue(
                                  new ResourceLocation(
                                     "block.note_block.bell"
@@ -1009,7 +1007,7 @@ public class ForestDryadRightClickedProcedure {
                            x,
                            y,
                            z,
-                           (SoundEvent)ForgeRegistries.SOUND_EVENTS
+                           ForgeRegistries.SOUND_EVENTS
                               .getValue(
                                  new ResourceLocation(
                                     "block.note_block.bell"
@@ -1058,7 +1056,7 @@ public class ForestDryadRightClickedProcedure {
                   _player.m_150109_()
                      .m_36022_(
                         (p) -> _stktoremove.m_41720_() == p.m_41720_(),
-                        (int)1,
+                        1,
                         _player.f_36095_.m_39730_()
                      );
                }
@@ -1122,7 +1120,7 @@ public class ForestDryadRightClickedProcedure {
                         .m_5594_(
                            null,
                            new BlockPos(x, y, z),
-                           (SoundEvent)ForgeRegistries.SOUND_EVENTS
+                           ForgeRegistries.SOUND_EVENTS
                               .getValue(
                                  new ResourceLocation(
                                     "block.note_block.bell"
@@ -1143,7 +1141,7 @@ public class ForestDryadRightClickedProcedure {
                            x,
                            y,
                            z,
-                           (SoundEvent)ForgeRegistries.SOUND_EVENTS
+                           ForgeRegistries.SOUND_EVENTS
                               .getValue(
                                  new ResourceLocation(
                                     "block.note_block.bell"
@@ -1192,7 +1190,7 @@ public class ForestDryadRightClickedProcedure {
                   _player.m_150109_()
                      .m_36022_(
                         (p) -> _stktoremove.m_41720_() == p.m_41720_(),
-                        (int)1,
+                        1,
                         _player.f_36095_.m_39730_()
                      );
                }
@@ -1219,7 +1217,7 @@ public class ForestDryadRightClickedProcedure {
                         .m_5594_(
                            null,
                            new BlockPos(x, y, z),
-                           (SoundEvent)ForgeRegistries.SOUND_EVENTS
+                           ForgeRegistries.SOUND_EVENTS
                               .getValue(new ResourceLocation("entity.player.levelup")),
                            SoundSource.MASTER,
                            1.0F,
@@ -1231,7 +1229,7 @@ public class ForestDryadRightClickedProcedure {
                            x,
                            y,
                            z,
-                           (SoundEvent)ForgeRegistries.SOUND_EVENTS
+                           ForgeRegistries.SOUND_EVENTS
                               .getValue(new ResourceLocation("entity.player.levelup")),
                            SoundSource.MASTER,
                            1.0F,
@@ -1275,7 +1273,7 @@ public class ForestDryadRightClickedProcedure {
                         .m_5594_(
                            null,
                            new BlockPos(x, y, z),
-                           (SoundEvent)ForgeRegistries.SOUND_EVENTS
+                           ForgeRegistries.SOUND_EVENTS
                               .getValue(new ResourceLocation("entity.player.levelup")),
                            SoundSource.MASTER,
                            1.0F,
@@ -1287,7 +1285,7 @@ public class ForestDryadRightClickedProcedure {
                            x,
                            y,
                            z,
-                           (SoundEvent)ForgeRegistries.SOUND_EVENTS
+                           ForgeRegistries.SOUND_EVENTS
                               .getValue(new ResourceLocation("entity.player.levelup")),
                            SoundSource.MASTER,
                            1.0F,
@@ -1348,7 +1346,7 @@ public class ForestDryadRightClickedProcedure {
                         .m_5594_(
                            null,
                            new BlockPos(x, y, z),
-                           (SoundEvent)ForgeRegistries.SOUND_EVENTS
+                           ForgeRegistries.SOUND_EVENTS
                               .getValue(
                                  new ResourceLocation("entity.cat.purreow")
                               ),
@@ -1362,7 +1360,7 @@ public class ForestDryadRightClickedProcedure {
                            x,
                            y,
                            z,
-                           (SoundEvent)ForgeRegistries.SOUND_EVENTS
+                           ForgeRegistries.SOUND_EVENTS
                               .getValue(
                                  new ResourceLocation("entity.cat.purreow")
                               ),
@@ -1387,7 +1385,7 @@ public class ForestDryadRightClickedProcedure {
                         .m_5594_(
                            null,
                            new BlockPos(x, y, z),
-                           (SoundEvent)ForgeRegistries.SOUND_EVENTS
+                           ForgeRegistries.SOUND_EVENTS
                               .getValue(new ResourceLocation("entity.player.levelup")),
                            SoundSource.MASTER,
                            1.0F,
@@ -1399,7 +1397,7 @@ public class ForestDryadRightClickedProcedure {
                            x,
                            y,
                            z,
-                           (SoundEvent)ForgeRegistries.SOUND_EVENTS
+                           ForgeRegistries.SOUND_EVENTS
                               .getValue(new ResourceLocation("entity.player.levelup")),
                            SoundSource.MASTER,
                            1.0F,
@@ -1446,7 +1444,7 @@ public class ForestDryadRightClickedProcedure {
                         .m_5594_(
                            null,
                            new BlockPos(x, y, z),
-                           (SoundEvent)ForgeRegistries.SOUND_EVENTS
+                           ForgeRegistries.SOUND_EVENTS
                               .getValue(new ResourceLocation("entity.player.levelup")),
                            SoundSource.MASTER,
                            1.0F,
@@ -1458,7 +1456,7 @@ public class ForestDryadRightClickedProcedure {
                            x,
                            y,
                            z,
-                           (SoundEvent)ForgeRegistries.SOUND_EVENTS
+                           ForgeRegistries.SOUND_EVENTS
                               .getValue(new ResourceLocation("entity.player.levelup")),
                            SoundSource.MASTER,
                            1.0F,
@@ -1493,12 +1491,12 @@ public class ForestDryadRightClickedProcedure {
                   // compares items alone, so any stack of HEART_OFTHE_FOREST matches it, not just
                   // the one in hand.
                   ItemStack _stktoremove = new ItemStack(
-                     (ItemLike)BeautyofnatureModItems.HEART_OFTHE_FOREST.get()
+                     BeautyofnatureModItems.HEART_OFTHE_FOREST.get()
                   );
                   _player.m_150109_()
                      .m_36022_(
                         (p) -> _stktoremove.m_41720_() == p.m_41720_(),
-                        (int)1,
+                        1,
                         _player.f_36095_.m_39730_()
                      );
                }
@@ -1520,7 +1518,7 @@ public class ForestDryadRightClickedProcedure {
                         .m_5594_(
                            null,
                            new BlockPos(x, y, z),
-                           (SoundEvent)ForgeRegistries.SOUND_EVENTS
+                           ForgeRegistries.SOUND_EVENTS
                               .getValue(new ResourceLocation("entity.player.levelup")),
                            SoundSource.MASTER,
                            1.0F,
@@ -1532,7 +1530,7 @@ public class ForestDryadRightClickedProcedure {
                            x,
                            y,
                            z,
-                           (SoundEvent)ForgeRegistries.SOUND_EVENTS
+                           ForgeRegistries.SOUND_EVENTS
                               .getValue(new ResourceLocation("entity.player.levelup")),
                            SoundSource.MASTER,
                            1.0F,
@@ -1576,7 +1574,7 @@ public class ForestDryadRightClickedProcedure {
                         .m_5594_(
                            null,
                            new BlockPos(x, y, z),
-                           (SoundEvent)ForgeRegistries.SOUND_EVENTS
+                           ForgeRegistries.SOUND_EVENTS
                               .getValue(new ResourceLocation("entity.player.levelup")),
                            SoundSource.MASTER,
                            1.0F,
@@ -1588,7 +1586,7 @@ public class ForestDryadRightClickedProcedure {
                            x,
                            y,
                            z,
-                           (SoundEvent)ForgeRegistries.SOUND_EVENTS
+                           ForgeRegistries.SOUND_EVENTS
                               .getValue(new ResourceLocation("entity.player.levelup")),
                            SoundSource.MASTER,
                            1.0F,
@@ -1631,7 +1629,7 @@ public class ForestDryadRightClickedProcedure {
                         .m_5594_(
                            null,
                            new BlockPos(x, y, z),
-                           (SoundEvent)ForgeRegistries.SOUND_EVENTS
+                           ForgeRegistries.SOUND_EVENTS
                               .getValue(new ResourceLocation("entity.player.levelup")),
                            SoundSource.MASTER,
                            1.0F,
@@ -1643,7 +1641,7 @@ public class ForestDryadRightClickedProcedure {
                            x,
                            y,
                            z,
-                           (SoundEvent)ForgeRegistries.SOUND_EVENTS
+                           ForgeRegistries.SOUND_EVENTS
                               .getValue(new ResourceLocation("entity.player.levelup")),
                            SoundSource.MASTER,
                            1.0F,

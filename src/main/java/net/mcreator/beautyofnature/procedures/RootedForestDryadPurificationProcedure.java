@@ -12,10 +12,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
@@ -41,11 +39,11 @@ public class RootedForestDryadPurificationProcedure {
 		x_pos = -6;
 		// Offsets run from -6 to +5 on each axis, so the cube reaches one block further below and
 		// west/north than above and east/south: 12 × 12 × 12 = 1728 positions.
-		for (int index0 = 0; index0 < (int) (12); index0++) {
+		for (int index0 = 0; index0 < 12; index0++) {
 			y_pos = -6;
-			for (int index1 = 0; index1 < (int) (12); index1++) {
+			for (int index1 = 0; index1 < 12; index1++) {
 				z_pos = -6;
-				for (int index2 = 0; index2 < (int) (12); index2++) {
+				for (int index2 = 0; index2 < 12; index2++) {
 					// Each position is rolled once per call, so about 1 in 3 (roughly 570 of 1728)
 					// are even considered.
 					if (Math.random() < 0.33) {
@@ -116,16 +114,16 @@ public class RootedForestDryadPurificationProcedure {
 					// Server side plays the sound for nearby players; the client branch plays it
 					// only locally.
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break")), SoundSource.MASTER, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break")), SoundSource.MASTER, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break")), SoundSource.MASTER, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break")), SoundSource.MASTER, 1, 1, false);
 				}
 			}
 			// Reads the block before it is replaced further down; after that neither dryad type
 			// could be matched.
 			if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == BeautyofnatureModBlocks.ROOTED_FOREST_DRYAD.get()) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new ForestDryadEntity((EntityType) BeautyofnatureModEntities.FOREST_DRYAD.get(), _level);
+					Entity entityToSpawn = new ForestDryadEntity(BeautyofnatureModEntities.FOREST_DRYAD.get(), _level);
 					// Centred on the block with a random facing between 0 and 360 degrees.
 					entityToSpawn.m_7678_(x + 0.5, y + 0.5, z + 0.5, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -134,7 +132,7 @@ public class RootedForestDryadPurificationProcedure {
 				}
 			} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == BeautyofnatureModBlocks.ROOTED_BIRCH_FOREST_DRYAD.get()) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new BirchForestDryadEntity((EntityType) BeautyofnatureModEntities.BIRCH_FOREST_DRYAD.get(), _level);
+					Entity entityToSpawn = new BirchForestDryadEntity(BeautyofnatureModEntities.BIRCH_FOREST_DRYAD.get(), _level);
 					entityToSpawn.m_7678_(x + 0.5, y + 0.5, z + 0.5, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
