@@ -16,7 +16,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -87,22 +86,12 @@ public class ForestDryadEntity extends TamableAnimal {
 		{
 			@Override
 			public boolean m_8036_() {
-				double x = ForestDryadEntity.this.m_20185_();
-				double y = ForestDryadEntity.this.m_20186_();
-				double z = ForestDryadEntity.this.m_20189_();
-				Entity entity = ForestDryadEntity.this;
-				Level world = ForestDryadEntity.this.f_19853_;
-				return super.m_8036_() && ForestDryadAttackPlayerConditionProcedure.execute(entity);
+				return super.m_8036_() && ForestDryadAttackPlayerConditionProcedure.execute(ForestDryadEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = ForestDryadEntity.this.m_20185_();
-				double y = ForestDryadEntity.this.m_20186_();
-				double z = ForestDryadEntity.this.m_20189_();
-				Entity entity = ForestDryadEntity.this;
-				Level world = ForestDryadEntity.this.f_19853_;
-				return super.m_8045_() && ForestDryadAttackPlayerConditionProcedure.execute(entity);
+				return super.m_8045_() && ForestDryadAttackPlayerConditionProcedure.execute(ForestDryadEntity.this);
 			}
 		});
 		// Starts moving at speed 1.1 once the owner is more than 10 blocks away and stops within
@@ -112,22 +101,12 @@ public class ForestDryadEntity extends TamableAnimal {
 		{
 			@Override
 			public boolean m_8036_() {
-				double x = ForestDryadEntity.this.m_20185_();
-				double y = ForestDryadEntity.this.m_20186_();
-				double z = ForestDryadEntity.this.m_20189_();
-				Entity entity = ForestDryadEntity.this;
-				Level world = ForestDryadEntity.this.f_19853_;
-				return super.m_8036_() && ForestDryadFollowOwnerConditionProcedure.execute(entity);
+				return super.m_8036_() && ForestDryadFollowOwnerConditionProcedure.execute(ForestDryadEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = ForestDryadEntity.this.m_20185_();
-				double y = ForestDryadEntity.this.m_20186_();
-				double z = ForestDryadEntity.this.m_20189_();
-				Entity entity = ForestDryadEntity.this;
-				Level world = ForestDryadEntity.this.f_19853_;
-				return super.m_8045_() && ForestDryadFollowOwnerConditionProcedure.execute(entity);
+				return super.m_8045_() && ForestDryadFollowOwnerConditionProcedure.execute(ForestDryadEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
@@ -145,22 +124,12 @@ public class ForestDryadEntity extends TamableAnimal {
 		{
 			@Override
 			public boolean m_8036_() {
-				double x = ForestDryadEntity.this.m_20185_();
-				double y = ForestDryadEntity.this.m_20186_();
-				double z = ForestDryadEntity.this.m_20189_();
-				Entity entity = ForestDryadEntity.this;
-				Level world = ForestDryadEntity.this.f_19853_;
-				return super.m_8036_() && FDFollowBeesConditionProcedure.execute(entity);
+				return super.m_8036_() && FDFollowBeesConditionProcedure.execute(ForestDryadEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = ForestDryadEntity.this.m_20185_();
-				double y = ForestDryadEntity.this.m_20186_();
-				double z = ForestDryadEntity.this.m_20189_();
-				Entity entity = ForestDryadEntity.this;
-				Level world = ForestDryadEntity.this.f_19853_;
-				return super.m_8045_() && FDFollowBeesConditionProcedure.execute(entity);
+				return super.m_8045_() && FDFollowBeesConditionProcedure.execute(ForestDryadEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(6, new OwnerHurtByTargetGoal(this));
@@ -239,14 +208,9 @@ public class ForestDryadEntity extends TamableAnimal {
 					this.m_21530_();
 			}
 		}
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
 		// Runs after every branch on both sides, including spawn-egg clicks and passed clicks,
 		// whatever retval is.
-		ForestDryadRightClickedProcedure.execute(world, x, y, z, entity, sourceentity);
+		ForestDryadRightClickedProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
 		return retval;
 	}
 

@@ -34,7 +34,6 @@ public class RootedForestDryadPurificationProcedure {
 		double x_pos = 0;
 		double y_pos = 0;
 		double z_pos = 0;
-		Entity dryadentity = null;
 		// Randomly convert blocks in a 12x12x12 cube around the position
 		x_pos = -6;
 		// Offsets run from -6 to +5 on each axis, so the cube reaches one block further below and
