@@ -47,7 +47,7 @@ public final class Example {
 		world.player.m_20260_(false);
 		BeautyofnatureModVariables.PlayerVariables shown = world.clientPlayer.getCapability(BeautyofnatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		System.out.println("Sneak-click: client sees " + shown.momentary_dryadlevelname + " / " + shown.momentary_dryadspec + " / " + shown.momentary_dryadtype + ", reputation "
-				+ shown.momentary_dryadlevel + ", level " + shown.momentary_dryadlv + "; screen " + Minecraft.m_91087_().f_91080_.getClass().getSimpleName());
+				+ shown.momentary_dryadreputation + ", level " + shown.momentary_dryadlv + "; screen " + Minecraft.m_91087_().f_91080_.getClass().getSimpleName());
 		GuiComponent.BLITS.clear();
 		Font font = Minecraft.m_91087_().f_91062_;
 		font.drawn.clear();

@@ -82,7 +82,7 @@ class LevelupScreenTest {
 		for (Player p : List.of(w.player, w.clientPlayer)) {
 			PlayerVariables v = vars(p);
 			assertEquals(List.of("Mercyful", "Friend Of the Bees", "ForDryad"), List.of(v.momentary_dryadlevelname, v.momentary_dryadspec, v.momentary_dryadtype));
-			assertEquals(100, v.momentary_dryadlevel);
+			assertEquals(100, v.momentary_dryadreputation);
 			assertEquals(1, v.momentary_dryadlv);
 		}
 		ForestDryadLevelupGUIMenu menu = ((ForestDryadLevelupGUIScreen) mc().f_91080_).m_6262_();
@@ -143,7 +143,7 @@ class LevelupScreenTest {
 				FDLv6Procedure::execute, FDLv7Procedure::execute, FDLv8Procedure::execute);
 		double[] bands = { 0, FDLvl1Req, FDLvl2Req, FDLvl3Req, FDLvl4Req };
 		for (double r = 0; r <= FDLvl4Req + 200; r += 0.25) {
-			vars(p).momentary_dryadlevel = r;
+			vars(p).momentary_dryadreputation = r;
 			int band = 0;
 			while (band < 3 && r >= bands[band + 1])
 				band++;

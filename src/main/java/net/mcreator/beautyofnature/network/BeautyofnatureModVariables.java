@@ -71,7 +71,7 @@ public class BeautyofnatureModVariables {
 		public String momentary_dryadlevelname = "";
 		public String momentary_dryadspec = "";
 		public String momentary_dryadtype = "";
-		public double momentary_dryadlevel = 0;
+		public double momentary_dryadreputation = 0;
 		public double momentary_dryadlv = 0;
 
 		public void syncPlayerVariables(Entity entity) {
@@ -88,7 +88,7 @@ public class BeautyofnatureModVariables {
 			this.data.momentary_dryadlevelname = buffer.m_130277_();
 			this.data.momentary_dryadspec = buffer.m_130277_();
 			this.data.momentary_dryadtype = buffer.m_130277_();
-			this.data.momentary_dryadlevel = buffer.readDouble();
+			this.data.momentary_dryadreputation = buffer.readDouble();
 			this.data.momentary_dryadlv = buffer.readDouble();
 		}
 
@@ -98,7 +98,7 @@ public class BeautyofnatureModVariables {
 
 		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
 			buffer.m_130070_(message.data.momentary_dryadlevelname).m_130070_(message.data.momentary_dryadspec).m_130070_(message.data.momentary_dryadtype)
-					.writeDouble(message.data.momentary_dryadlevel).writeDouble(message.data.momentary_dryadlv);
+					.writeDouble(message.data.momentary_dryadreputation).writeDouble(message.data.momentary_dryadlv);
 		}
 
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
@@ -109,7 +109,7 @@ public class BeautyofnatureModVariables {
 					variables.momentary_dryadlevelname = message.data.momentary_dryadlevelname;
 					variables.momentary_dryadspec = message.data.momentary_dryadspec;
 					variables.momentary_dryadtype = message.data.momentary_dryadtype;
-					variables.momentary_dryadlevel = message.data.momentary_dryadlevel;
+					variables.momentary_dryadreputation = message.data.momentary_dryadreputation;
 					variables.momentary_dryadlv = message.data.momentary_dryadlv;
 				}
 			});

@@ -10,23 +10,23 @@ public class FDLv1Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Example with FDLvl1Req 80 and FDLvl2Req 240: matches [0, 10) and [80, 100). Level at or
-		// above FDLvl4Req matches no band. If the requirements are integer types, / 8 truncates
+		// Example with FDLvl1Req 80 and FDLvl2Req 240: matches [0, 10) and [80, 100). Reputation at
+		// or above FDLvl4Req matches no band. If the requirements are integer types, / 8 truncates
 		// before the multiply. Each comparison reads the capability again and builds a new
 		// fallback when it is absent.
-		if (((((entity.getCapability(BeautyofnatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeautyofnatureModVariables.PlayerVariables())).momentary_dryadlevel >= BeautyofnatureModVariables.FDLvl1Req / 8 * 0)
-				&& (((entity.getCapability(BeautyofnatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeautyofnatureModVariables.PlayerVariables())).momentary_dryadlevel < (BeautyofnatureModVariables.FDLvl1Req / 8 * 1))))
-				|| (((((entity.getCapability(BeautyofnatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeautyofnatureModVariables.PlayerVariables())).momentary_dryadlevel >= (BeautyofnatureModVariables.FDLvl1Req
+		if (((((entity.getCapability(BeautyofnatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeautyofnatureModVariables.PlayerVariables())).momentary_dryadreputation >= BeautyofnatureModVariables.FDLvl1Req / 8 * 0)
+				&& (((entity.getCapability(BeautyofnatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeautyofnatureModVariables.PlayerVariables())).momentary_dryadreputation < (BeautyofnatureModVariables.FDLvl1Req / 8 * 1))))
+				|| (((((entity.getCapability(BeautyofnatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeautyofnatureModVariables.PlayerVariables())).momentary_dryadreputation >= (BeautyofnatureModVariables.FDLvl1Req
 						+ (BeautyofnatureModVariables.FDLvl2Req - BeautyofnatureModVariables.FDLvl1Req) / 8 * 0)))
-						&& (((entity.getCapability(BeautyofnatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeautyofnatureModVariables.PlayerVariables())).momentary_dryadlevel < (BeautyofnatureModVariables.FDLvl1Req
+						&& (((entity.getCapability(BeautyofnatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeautyofnatureModVariables.PlayerVariables())).momentary_dryadreputation < (BeautyofnatureModVariables.FDLvl1Req
 								+ (BeautyofnatureModVariables.FDLvl2Req - BeautyofnatureModVariables.FDLvl1Req) / 8 * 1)))))
-				|| (((((entity.getCapability(BeautyofnatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeautyofnatureModVariables.PlayerVariables())).momentary_dryadlevel >= (BeautyofnatureModVariables.FDLvl2Req
+				|| (((((entity.getCapability(BeautyofnatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeautyofnatureModVariables.PlayerVariables())).momentary_dryadreputation >= (BeautyofnatureModVariables.FDLvl2Req
 						+ (BeautyofnatureModVariables.FDLvl3Req - BeautyofnatureModVariables.FDLvl2Req) / 8 * 0)))
-						&& (((entity.getCapability(BeautyofnatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeautyofnatureModVariables.PlayerVariables())).momentary_dryadlevel < (BeautyofnatureModVariables.FDLvl2Req
+						&& (((entity.getCapability(BeautyofnatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeautyofnatureModVariables.PlayerVariables())).momentary_dryadreputation < (BeautyofnatureModVariables.FDLvl2Req
 								+ (BeautyofnatureModVariables.FDLvl3Req - BeautyofnatureModVariables.FDLvl2Req) / 8 * 1)))))
-				|| (((((entity.getCapability(BeautyofnatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeautyofnatureModVariables.PlayerVariables())).momentary_dryadlevel >= (BeautyofnatureModVariables.FDLvl3Req
+				|| (((((entity.getCapability(BeautyofnatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeautyofnatureModVariables.PlayerVariables())).momentary_dryadreputation >= (BeautyofnatureModVariables.FDLvl3Req
 						+ (BeautyofnatureModVariables.FDLvl4Req - BeautyofnatureModVariables.FDLvl3Req) / 8 * 0)))
-						&& (((entity.getCapability(BeautyofnatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeautyofnatureModVariables.PlayerVariables())).momentary_dryadlevel < (BeautyofnatureModVariables.FDLvl3Req
+						&& (((entity.getCapability(BeautyofnatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeautyofnatureModVariables.PlayerVariables())).momentary_dryadreputation < (BeautyofnatureModVariables.FDLvl3Req
 								+ (BeautyofnatureModVariables.FDLvl4Req - BeautyofnatureModVariables.FDLvl3Req) / 8 * 1))))))) {
 			return true;
 		}

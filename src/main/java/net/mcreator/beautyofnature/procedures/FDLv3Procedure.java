@@ -11,21 +11,21 @@ public class FDLv3Procedure {
 		if (entity == null)
 			return false;
 		// Example with FDLvl1Req 80 and FDLvl2Req 240: matches [20, 30) and [120, 140). The lower
-		// bound equals FDLv2Procedure's upper bound, so a level lies in at most one of the two.
+		// bound equals FDLv2Procedure's upper bound, so a reputation lies in at most one of the two.
 		// Bands whose width is not a multiple of 8 slice unevenly when truncated.
-		if ((((((entity.getCapability(BeautyofnatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeautyofnatureModVariables.PlayerVariables())).momentary_dryadlevel >= (BeautyofnatureModVariables.FDLvl1Req / 8 * 2)))
-				&& (((entity.getCapability(BeautyofnatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeautyofnatureModVariables.PlayerVariables())).momentary_dryadlevel < (BeautyofnatureModVariables.FDLvl1Req / 8 * 3))))
-				|| (((((entity.getCapability(BeautyofnatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeautyofnatureModVariables.PlayerVariables())).momentary_dryadlevel >= (BeautyofnatureModVariables.FDLvl1Req
+		if ((((((entity.getCapability(BeautyofnatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeautyofnatureModVariables.PlayerVariables())).momentary_dryadreputation >= (BeautyofnatureModVariables.FDLvl1Req / 8 * 2)))
+				&& (((entity.getCapability(BeautyofnatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeautyofnatureModVariables.PlayerVariables())).momentary_dryadreputation < (BeautyofnatureModVariables.FDLvl1Req / 8 * 3))))
+				|| (((((entity.getCapability(BeautyofnatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeautyofnatureModVariables.PlayerVariables())).momentary_dryadreputation >= (BeautyofnatureModVariables.FDLvl1Req
 						+ (BeautyofnatureModVariables.FDLvl2Req - BeautyofnatureModVariables.FDLvl1Req) / 8 * 2)))
-						&& (((entity.getCapability(BeautyofnatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeautyofnatureModVariables.PlayerVariables())).momentary_dryadlevel < (BeautyofnatureModVariables.FDLvl1Req
+						&& (((entity.getCapability(BeautyofnatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeautyofnatureModVariables.PlayerVariables())).momentary_dryadreputation < (BeautyofnatureModVariables.FDLvl1Req
 								+ (BeautyofnatureModVariables.FDLvl2Req - BeautyofnatureModVariables.FDLvl1Req) / 8 * 3)))))
-				|| (((((entity.getCapability(BeautyofnatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeautyofnatureModVariables.PlayerVariables())).momentary_dryadlevel >= (BeautyofnatureModVariables.FDLvl2Req
+				|| (((((entity.getCapability(BeautyofnatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeautyofnatureModVariables.PlayerVariables())).momentary_dryadreputation >= (BeautyofnatureModVariables.FDLvl2Req
 						+ (BeautyofnatureModVariables.FDLvl3Req - BeautyofnatureModVariables.FDLvl2Req) / 8 * 2)))
-						&& (((entity.getCapability(BeautyofnatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeautyofnatureModVariables.PlayerVariables())).momentary_dryadlevel < (BeautyofnatureModVariables.FDLvl2Req
+						&& (((entity.getCapability(BeautyofnatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeautyofnatureModVariables.PlayerVariables())).momentary_dryadreputation < (BeautyofnatureModVariables.FDLvl2Req
 								+ (BeautyofnatureModVariables.FDLvl3Req - BeautyofnatureModVariables.FDLvl2Req) / 8 * 3)))))
-				|| (((((entity.getCapability(BeautyofnatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeautyofnatureModVariables.PlayerVariables())).momentary_dryadlevel >= (BeautyofnatureModVariables.FDLvl3Req
+				|| (((((entity.getCapability(BeautyofnatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeautyofnatureModVariables.PlayerVariables())).momentary_dryadreputation >= (BeautyofnatureModVariables.FDLvl3Req
 						+ (BeautyofnatureModVariables.FDLvl4Req - BeautyofnatureModVariables.FDLvl3Req) / 8 * 2)))
-						&& (((entity.getCapability(BeautyofnatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeautyofnatureModVariables.PlayerVariables())).momentary_dryadlevel < (BeautyofnatureModVariables.FDLvl3Req
+						&& (((entity.getCapability(BeautyofnatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeautyofnatureModVariables.PlayerVariables())).momentary_dryadreputation < (BeautyofnatureModVariables.FDLvl3Req
 								+ (BeautyofnatureModVariables.FDLvl4Req - BeautyofnatureModVariables.FDLvl3Req) / 8 * 3))))))) {
 			return true;
 		}

@@ -158,11 +158,11 @@ public class ForestDryadRightClickedProcedure {
             }
 
             {
-               // The names cross over here. momentary_dryadlevel receives "dryadreputation", while
-               // the level itself goes to momentary_dryadlv in the next block.
+               // The reputation goes to momentary_dryadreputation, and the level itself to
+               // momentary_dryadlv in the next block.
                double _setval = entity.getPersistentData().m_128459_("dryadreputation");
                sourceentity.getCapability(BeautyofnatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
-                  capability.momentary_dryadlevel = _setval;
+                  capability.momentary_dryadreputation = _setval;
                   capability.syncPlayerVariables(sourceentity);
                });
             }

@@ -7,10 +7,10 @@ public class HeartOftheForestCondProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Both conditions must hold: a level of at least 1000, and momentary_dryadlv still below
-		// 4. Both are read from the capability, falling back to new PlayerVariables defaults when
-		// it is absent.
-		if ((entity.getCapability(BeautyofnatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeautyofnatureModVariables.PlayerVariables())).momentary_dryadlevel >= 1000
+		// Both conditions must hold: a reputation of at least FDLvl4Req, and momentary_dryadlv
+		// still below 4. Both are read from the capability, falling back to new PlayerVariables
+		// defaults when it is absent.
+		if ((entity.getCapability(BeautyofnatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeautyofnatureModVariables.PlayerVariables())).momentary_dryadreputation >= BeautyofnatureModVariables.FDLvl4Req
 				&& (entity.getCapability(BeautyofnatureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BeautyofnatureModVariables.PlayerVariables())).momentary_dryadlv < 4) {
 			return true;
 		}
