@@ -87,10 +87,10 @@ public class ForestDryadPurificationProcedure {
 							if (Math.random() < 0.33) {
 								// Each check reads the block again, so a block changed by one
 								// branch is seen as changed by the branches after it. Every branch
-								// that produces a block checked higher up (104 feeds 94, 94 feeds
-								// 71) comes after that check. So a chain moves only one step per
-								// position per pulse. Reordering these branches would let a block
-								// jump several steps at once.
+								// that produces a block checked higher up (sand feeds coarse dirt,
+								// coarse dirt feeds dirt) comes after that check. So a chain moves
+								// only one step per position per pulse. Reordering these branches
+								// would let a block jump several steps at once.
 								if (world.m_8055_(new BlockPos(x + i, y + j, z + k)).m_60734_() == Blocks.f_50493_
 										&& !world.m_8055_(new BlockPos(x + i, y + j + 1, z + k)).m_60815_()) {
 									world.m_7731_(new BlockPos(x + i, y + j, z + k), Blocks.f_50440_.m_49966_(), 3);
