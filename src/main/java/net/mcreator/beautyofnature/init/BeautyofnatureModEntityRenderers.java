@@ -3,7 +3,6 @@ package net.mcreator.beautyofnature.init;
 import net.mcreator.beautyofnature.client.renderer.BirchForestDryadRenderer;
 import net.mcreator.beautyofnature.client.renderer.EnderDryadRenderer;
 import net.mcreator.beautyofnature.client.renderer.ForestDryadRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
